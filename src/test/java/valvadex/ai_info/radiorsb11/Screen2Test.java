@@ -106,7 +106,7 @@ public class Screen2Test {
     }
 
     @Test
-    public void unreachableStationShowsTheErrorAndKeepsTheTitle() {
+    public void unreachableStationShowsTheErrorAndTheNextTickTriesAgain() throws IOException {
         TextView song = screen.Aktueller_Song.getView();
         looper.idleFor(Duration.ofSeconds(1));
         idleUntil(() -> song.getText().toString().equals("Artist A - Song 1"));
@@ -117,6 +117,11 @@ public class Screen2Test {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Unable to get a response"));
         assertEquals("Artist A - Song 1", song.getText().toString());
         assertFalse(screen.isFinishing());
+
+        station = new StationServer("Artist B - Song 2");
+        System.setProperty("http.proxyPort", String.valueOf(station.port()));
+        looper.idleFor(Duration.ofSeconds(5));
+        idleUntil(() -> song.getText().toString().equals("Artist B - Song 2"));
     }
 
     /** Runs what the background fetch hands to the UI thread, until the condition holds. */
