@@ -63,8 +63,8 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     @Override
-    public Object applyN(ModuleMethod method, Object[] args) {
-        return LList.makeList(args, 0);
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        return method.selector == 4 ? LList.makeList(args, 0) : super.applyN(method, args);
     }
 
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
