@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 import java.io.IOException;
 import java.net.CookieManager;
 import java.net.HttpURLConnection;
-import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -36,20 +36,21 @@ public class Web extends AndroidNonvisibleComponent {
         String location = url;
         new Thread(() -> {
             try {
-                URI uri = URI.create(location);
-                HttpURLConnection connection = (HttpURLConnection) new URL(location).openConnection();
+                URL address = new URL(location);
+                HttpURLConnection connection = (HttpURLConnection) address.openConnection();
                 if (cookies != null) {
-                    for (Map.Entry<String, List<String>> header : cookies.get(uri, Map.of()).entrySet()) {
+                    for (Map.Entry<String, List<String>> header : cookies.get(address.toURI(), Map.of()).entrySet()) {
                         connection.addRequestProperty(header.getKey(), String.join("; ", header.getValue()));
                     }
                 }
                 int responseCode = connection.getResponseCode();
+                String responseType = connection.getContentType();
                 String content = new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
                 if (cookies != null) {
-                    cookies.put(uri, connection.getHeaderFields());
+                    cookies.put(address.toURI(), connection.getHeaderFields());
                 }
-                form.runOnUiThread(() -> GotText(location, responseCode, connection.getContentType(), content));
-            } catch (IOException e) {
+                form.runOnUiThread(() -> GotText(location, responseCode, responseType, content));
+            } catch (IOException | URISyntaxException e) {
                 form.runOnUiThread(() -> form.ErrorOccurred("Unable to get a response with the specified URL: " + location));
             }
         }).start();
