@@ -57,6 +57,9 @@ public class Screen2Test {
     @Test
     public void playAndPauseTheStream() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(STREAM), new ShadowMediaPlayer.MediaInfo());
+        int[] play = new int[2];
+        screen.Taste_fuer_Play_und_Pause.getView().getLocationInWindow(play);
+        assertTrue("under the title bar", play[1] >= screen.getActionBar().getHeight());
         screen.Icon_Start.getView().performClick();
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).getState());
         assertEquals(DataSource.toDataSource(STREAM), shadowOf(player).getDataSource());
