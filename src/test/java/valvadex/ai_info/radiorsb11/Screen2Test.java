@@ -2,11 +2,13 @@ package valvadex.ai_info.radiorsb11;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.pm.ApplicationInfo;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -37,6 +40,7 @@ public class Screen2Test {
     private final ShadowLooper looper = shadowOf(Looper.getMainLooper());
     private StationServer station;
     private MediaPlayer player;
+    private ActivityController<Screen2> controller;
     private Screen2 screen;
 
     @Before
@@ -46,7 +50,8 @@ public class Screen2Test {
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(station.port()));
         ShadowMediaPlayer.setCreateListener((created, shadow) -> player = created);
-        screen = Robolectric.buildActivity(Screen2.class).setup().get();
+        controller = Robolectric.buildActivity(Screen2.class).setup();
+        screen = controller.get();
     }
 
     @After
@@ -75,6 +80,21 @@ public class Screen2Test {
     }
 
     @Test
+    public void closingThePlayerEndsItsStreamClockAndEvents() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(STREAM), new ShadowMediaPlayer.MediaInfo());
+        screen.Icon_Start.getView().performClick();
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+
+        Robolectric.buildActivity(Screen1.class).setup();
+        // A title that was on its way when the screen closed.
+        screen.Web2_fuer_Titel.GotText(screen.Web2_fuer_Titel.Url(), 200, "text/plain", "Artist B - Song 2");
+        looper.idleFor(Duration.ofSeconds(5));
+        assertEquals("the closed screen's clock still runs", Duration.ZERO, looper.getNextScheduledTaskTime());
+        assertNull(ShadowAlertDialog.getLatestDialog());
+    }
+
+    @Test
     public void sliderSetsTheVolume() {
         shadowOf(screen.Schieberegler.getView()).getOnSeekBarChangeListener()
                 .onProgressChanged(screen.Schieberegler.getView(), 30, true);
@@ -98,6 +118,8 @@ public class Screen2Test {
 
     @Test
     public void showsTheTitleNowPlaying() {
+        // The station and its stream are plain http, which Android refuses unless the app allows it.
+        assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
         TextView song = screen.Aktueller_Song.getView();
         looper.idleFor(Duration.ofSeconds(1));
         idleUntil(() -> song.getText().toString().equals("Artist A - Song 1"));

@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** A timer, on from the start as in App Inventor: Timer every TimerInterval ms (1000 at first), on the UI thread. */
+/** A timer, on from the start as in App Inventor: Timer every TimerInterval ms (1000 at first), on the UI thread, until the screen closes. */
 public class Clock extends AndroidNonvisibleComponent implements Runnable {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int interval = 1000;
@@ -12,6 +12,7 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
     public Clock(ComponentContainer container) {
         super(container);
         handler.postDelayed(this, interval);
+        form.registerForOnDestroy(() -> handler.removeCallbacks(this));
     }
 
     public void TimerInterval(int interval) {

@@ -21,6 +21,11 @@ public class EventDispatcher {
         registered(form, eventName).remove(componentName);
     }
 
+    /** A closed form: its components' events go nowhere. */
+    public static void removeDispatchDelegate(HandlesEventDispatching form) {
+        registry.remove(form);
+    }
+
     /** Offers the event to the form under each registered name; the form runs the handler of the name bound to this component. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching form = component.getDispatchDelegate();

@@ -11,6 +11,8 @@ import gnu.mapping.Symbol;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen: its components' views stand one under another. Starting it makes it the active form and runs the
@@ -19,6 +21,7 @@ import java.lang.reflect.Method;
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout layout;
+    private final List<Runnable> onDestroyListeners = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -40,6 +43,14 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         activeForm = this;
     }
 
+    /** A closed screen takes no more events, and its components release what they hold. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
+        onDestroyListeners.forEach(Runnable::run);
+    }
+
     public abstract void $define();
 
     public abstract void addToFormEnvironment(Symbol name, Object object);
@@ -53,6 +64,11 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
                 method.invoke(component);
             }
         }
+    }
+
+    /** What a component releases when its screen closes, as App Inventor's OnDestroyListener. */
+    public void registerForOnDestroy(Runnable listener) {
+        onDestroyListeners.add(listener);
     }
 
     public void PermissionDenied(Component component, String functionName, String permissionName) {

@@ -5,13 +5,14 @@ import android.media.MediaPlayer;
 
 import java.io.IOException;
 
-/** Plays the sound at Source with Android's MediaPlayer. */
+/** Plays the sound at Source with Android's MediaPlayer, which is released when the screen closes. */
 public class Player extends AndroidNonvisibleComponent {
     private final MediaPlayer player = new MediaPlayer();
     private String source = "";
 
     public Player(ComponentContainer container) {
         super(container);
+        form.registerForOnDestroy(player::release);
     }
 
     public void Source(String path) {
