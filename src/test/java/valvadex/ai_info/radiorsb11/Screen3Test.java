@@ -1,6 +1,7 @@
 package valvadex.ai_info.radiorsb11;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen3Test {
@@ -25,6 +29,15 @@ public class Screen3Test {
         screen.TextEmail.getView().setText("Bitte Song X");
         screen.SendButton.getView().performClick();
         assertMail("hoerer@example.org", "Musikwunsch", "Bitte Song X", shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void withoutAMailAppTheScreenSaysSoAndStays() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Screen3 screen = Robolectric.buildActivity(Screen3.class).setup().get();
+        screen.SendButton.getView().performClick();
+        assertEquals("No corresponding activity was found.", ShadowToast.getTextOfLatestToast());
+        assertNull("the alert that closes the screen", ShadowAlertDialog.getLatestDialog());
     }
 
     @Test

@@ -1,12 +1,13 @@
 // Stand-in for App Inventor's component runtime, which no registry serves: only what Sample FM's screens use, on Android's own classes.
 package com.google.appinventor.components.runtime;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
 import gnu.lists.LList;
 
-/** Starts another app's activity with an Intent made of Action, DataUri and Extras. */
+/** Starts another app's activity with an Intent made of Action, DataUri and Extras; with no app for it, the screen says so. */
 public class ActivityStarter extends AndroidNonvisibleComponent {
     private String action = Intent.ACTION_MAIN;
     private String dataUri = "";
@@ -38,6 +39,10 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
             Object[] keyAndValue = ((LList) extra).toArray();
             intent.putExtra(keyAndValue[0].toString(), keyAndValue[1].toString());
         }
-        form.startActivity(intent);
+        try {
+            form.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            form.ErrorOccurred("No corresponding activity was found.");
+        }
     }
 }
