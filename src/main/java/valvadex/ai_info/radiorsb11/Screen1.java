@@ -1272,14 +1272,14 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(activityStarter5SymSym, actionPropSym,
 				"android.intent.action.VIEW", textType);
 		return runtime.setAndCoerceProperty$Ex(activityStarter5SymSym, dataUriPropSym,
-				"http://sampel-fm.example/", textType);
+				"http://sample-fm.example/", textType);
 	}
 
 	static Object initActivityStarter5() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(activityStarter5SymSym, actionPropSym,
 				"android.intent.action.VIEW", textType);
 		return runtime.setAndCoerceProperty$Ex(activityStarter5SymSym, dataUriPropSym, 
-				"http://sampel-fm.example/", textType);
+				"http://sample-fm.example/", textType);
 	}
 
 	static Object initWeb2Repl() throws Throwable {
@@ -1331,7 +1331,7 @@ public class Screen1 extends Form implements Runnable {
 		formatArgs[0] = name;
 		formatArgs[1] = form$Mnenvironment;
 		formatArgs[2] = object;
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs));
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs[0], formatArgs[1], formatArgs[2]));
 
 		form$Mnenvironment.put(name, object);
 	}
@@ -1350,7 +1350,7 @@ public class Screen1 extends Form implements Runnable {
 		formatArgs[0] = name;
 		formatArgs[1] = global$Mnvar$Mnenvironment;
 		formatArgs[2] = object;
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs));
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs[0], formatArgs[1], formatArgs[2]));
 
 		global$Mnvar$Mnenvironment.put(name, object);
 	}
