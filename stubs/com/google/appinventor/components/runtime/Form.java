@@ -10,6 +10,7 @@ import android.widget.Toast;
 import gnu.mapping.Symbol;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -100,7 +101,9 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     public void BackgroundImage(String path) throws IOException {
-        layout.setBackground(Drawable.createFromStream(getAssets().open(path), path));
+        try (InputStream picture = getAssets().open(path)) {
+            layout.setBackground(Drawable.createFromStream(picture, path));
+        }
     }
 
     public void PrimaryColor(int argb) {

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /** A picture from the app's assets; as in App Inventor, a tap is a Click only while Clickable is true (false at first). */
 public class Image extends AndroidViewComponent<ImageView> {
@@ -13,7 +14,9 @@ public class Image extends AndroidViewComponent<ImageView> {
     }
 
     public void Picture(String path) throws IOException {
-        view.setImageDrawable(Drawable.createFromStream(form.getAssets().open(path), path));
+        try (InputStream picture = form.getAssets().open(path)) {
+            view.setImageDrawable(Drawable.createFromStream(picture, path));
+        }
     }
 
     public void Clickable(boolean clickable) {
