@@ -113,7 +113,7 @@ public class Screen2 extends Form implements Runnable {
     static final FString WEB_TYPE_PLAYER;
     static final SimpleSymbol ALLOW_COOKIES_SYM;
     static final FString WEB_TYPE_PLAYER_REPL;
-    static final SimpleSymbol TASTE_EMAIL_CLICK_CLICK_SYM;
+    static final SimpleSymbol TASTE_EMAIL_CLICK_SYM;
     static final SimpleSymbol TEXT_SYM;
     static final PairWithPosition TASTE_EMAIL_CLICK_LOC;
     static final FString BUTTON_TYPE_EMAIL;
@@ -191,7 +191,7 @@ public class Screen2 extends Form implements Runnable {
     static final FString HA_TYPE_TITEL;
     static final IntNum TITEL_HEIGHT;
     static final IntNum TITEL_BG;
-    static final IntNum ALIGN_END;
+    static final IntNum ALIGNMENT_3;
     static final SimpleSymbol ALIGN_HORIZONTAL_SYM;
     static final SimpleSymbol RAHMEN_TITEL_SYM;
     static final FString HA_TYPE_TITEL_REPL;
@@ -236,12 +236,12 @@ public class Screen2 extends Form implements Runnable {
     static final FString LABEL_TYPE_ABSTAND_LINKS_REPL;
     static final FString HA_TYPE_PLAY_STOP;
     static final IntNum PLAY_STOP_BG;
-    static final IntNum ALIGN_VERTICAL_VALUE;
+    static final IntNum ALIGNMENT_2;
     static final SimpleSymbol ALIGN_VERTICAL_SYM;
     static final SimpleSymbol RAHMEN_PLAY_STOP_SYM;
     static final FString HA_TYPE_PLAY_STOP_REPL;
     static final FString HA_TYPE_ABSTANDSRAHMEN_OBEN;
-    static final IntNum HEIGHT_20;
+    static final IntNum SPACER_SIZE;
     static final SimpleSymbol HEIGHT_SYM;
     static final IntNum ABSTANDSRAHMEN_OBEN_BG;
     static final SimpleSymbol BACKGROUND_COLOR_SYM;
@@ -303,7 +303,7 @@ public class Screen2 extends Form implements Runnable {
             WEB_TYPE_PLAYER = new FString("com.google.appinventor.components.runtime.Web");
             ALLOW_COOKIES_SYM = (SimpleSymbol) new SimpleSymbol("AllowCookies").readResolve();
             WEB_TYPE_PLAYER_REPL = new FString("com.google.appinventor.components.runtime.Web");
-            TASTE_EMAIL_CLICK_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Taste_eMail$Click").readResolve();
+            TASTE_EMAIL_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Taste_eMail$Click").readResolve();
             TEXT_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             TASTE_EMAIL_CLICK_LOC = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1611232872298_0.7249184280901417-0/youngandroidproject/../src/valvadex/ai_info/radiorsb11/Screen2.yail", 1179726);
             BUTTON_TYPE_EMAIL = new FString("com.google.appinventor.components.runtime.Button");
@@ -381,7 +381,7 @@ public class Screen2 extends Form implements Runnable {
             HA_TYPE_TITEL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TITEL_HEIGHT = IntNum.make(50);
             TITEL_BG = IntNum.make(16777215);
-            ALIGN_END = IntNum.make(3);
+            ALIGNMENT_3 = IntNum.make(3);
             ALIGN_HORIZONTAL_SYM = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             RAHMEN_TITEL_SYM = (SimpleSymbol) new SimpleSymbol("Rahmen_fuer_Titel").readResolve();
             HA_TYPE_TITEL_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -426,12 +426,12 @@ public class Screen2 extends Form implements Runnable {
             LABEL_TYPE_ABSTAND_LINKS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             HA_TYPE_PLAY_STOP = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             PLAY_STOP_BG = IntNum.make(16777215);
-            ALIGN_VERTICAL_VALUE = IntNum.make(2);
+            ALIGNMENT_2 = IntNum.make(2);
             ALIGN_VERTICAL_SYM = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             RAHMEN_PLAY_STOP_SYM = (SimpleSymbol) new SimpleSymbol("Rahmen_fuer_Play_und_Stop").readResolve();
             HA_TYPE_PLAY_STOP_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HA_TYPE_ABSTANDSRAHMEN_OBEN = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HEIGHT_20 = IntNum.make(20);
+            SPACER_SIZE = IntNum.make(20);
             HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             ABSTANDSRAHMEN_OBEN_BG = IntNum.make(16777215);
             BACKGROUND_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
@@ -803,9 +803,9 @@ public class Screen2 extends Form implements Runnable {
                     tasteEmailPropertiesAltThunk);
         }
         if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
-            runtime.addToCurrentFormEnvironment(TASTE_EMAIL_CLICK_CLICK_SYM, Taste_eMail$Click);
+            runtime.addToCurrentFormEnvironment(TASTE_EMAIL_CLICK_SYM, Taste_eMail$Click);
         } else {
-            addToFormEnvironment(TASTE_EMAIL_CLICK_CLICK_SYM, Taste_eMail$Click);
+            addToFormEnvironment(TASTE_EMAIL_CLICK_SYM, Taste_eMail$Click);
         }
         if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
             EventDispatcher.registerEventForDelegation(((HandlesEventDispatching) runtime.$Stthis$Mnform$St),
@@ -937,7 +937,7 @@ public class Screen2 extends Form implements Runnable {
     static Object abstandObenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ABSTANDSRAHMEN_OBEN_SYM, BACKGROUND_COLOR_SYM,
                 ABSTANDSRAHMEN_OBEN_BG, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(ABSTANDSRAHMEN_OBEN_SYM, HEIGHT_SYM, HEIGHT_20, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(ABSTANDSRAHMEN_OBEN_SYM, HEIGHT_SYM, SPACER_SIZE, NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(ABSTANDSRAHMEN_OBEN_SYM, WIDTH_SYM,
                 WIDTH_FILL_PARENT, NUMBER_SYM);
     }
@@ -945,7 +945,7 @@ public class Screen2 extends Form implements Runnable {
     static Object abstandObenPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ABSTANDSRAHMEN_OBEN_SYM, BACKGROUND_COLOR_SYM,
                 ABSTANDSRAHMEN_OBEN_BG, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(ABSTANDSRAHMEN_OBEN_SYM, HEIGHT_SYM, HEIGHT_20, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(ABSTANDSRAHMEN_OBEN_SYM, HEIGHT_SYM, SPACER_SIZE, NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(ABSTANDSRAHMEN_OBEN_SYM, WIDTH_SYM,
                 WIDTH_FILL_PARENT, NUMBER_SYM);
     }
@@ -956,7 +956,7 @@ public class Screen2 extends Form implements Runnable {
 
     static Object playStopProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RAHMEN_PLAY_STOP_SYM, ALIGN_VERTICAL_SYM,
-                ALIGN_VERTICAL_VALUE, NUMBER_SYM);
+                ALIGNMENT_2, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(RAHMEN_PLAY_STOP_SYM, BACKGROUND_COLOR_SYM, PLAY_STOP_BG,
                 NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(RAHMEN_PLAY_STOP_SYM, WIDTH_SYM, WIDTH_FILL_PARENT,
@@ -965,7 +965,7 @@ public class Screen2 extends Form implements Runnable {
 
     static Object playStopPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RAHMEN_PLAY_STOP_SYM, ALIGN_VERTICAL_SYM,
-                ALIGN_VERTICAL_VALUE, NUMBER_SYM);
+                ALIGNMENT_2, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(RAHMEN_PLAY_STOP_SYM, BACKGROUND_COLOR_SYM, PLAY_STOP_BG,
                 NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(RAHMEN_PLAY_STOP_SYM, WIDTH_SYM, WIDTH_FILL_PARENT,
@@ -977,11 +977,11 @@ public class Screen2 extends Form implements Runnable {
     static ModuleMethod abstandLinksPropertiesAltThunk = null;
 
     static Object abstandLinksProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ABSTAND_LINKS_SYM, WIDTH_SYM, HEIGHT_20, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(ABSTAND_LINKS_SYM, WIDTH_SYM, SPACER_SIZE, NUMBER_SYM);
     }
 
     static Object abstandLinksPropertiesAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ABSTAND_LINKS_SYM, WIDTH_SYM, HEIGHT_20, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(ABSTAND_LINKS_SYM, WIDTH_SYM, SPACER_SIZE, NUMBER_SYM);
     }
 
     static ModuleMethod iconStartPropertiesThunk = null;
@@ -1143,7 +1143,7 @@ public class Screen2 extends Form implements Runnable {
     static ModuleMethod titelPropertiesAltThunk = null;
 
     static Object titelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(RAHMEN_TITEL_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_END,
+        runtime.setAndCoerceProperty$Ex(RAHMEN_TITEL_SYM, ALIGN_HORIZONTAL_SYM, ALIGNMENT_3,
                 NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(RAHMEN_TITEL_SYM, BACKGROUND_COLOR_SYM, TITEL_BG,
                 NUMBER_SYM);
@@ -1153,7 +1153,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object titelPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(RAHMEN_TITEL_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_END,
+        runtime.setAndCoerceProperty$Ex(RAHMEN_TITEL_SYM, ALIGN_HORIZONTAL_SYM, ALIGNMENT_3,
                 NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(RAHMEN_TITEL_SYM, BACKGROUND_COLOR_SYM, TITEL_BG,
                 NUMBER_SYM);
@@ -1287,10 +1287,10 @@ public class Screen2 extends Form implements Runnable {
     static ModuleMethod abstandUntenPropertiesAltThunk = null;
 
     static Object abstandUntenProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ABSTANDSRAHMEN_UNTEN_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_END,
+        runtime.setAndCoerceProperty$Ex(ABSTANDSRAHMEN_UNTEN_SYM, ALIGN_HORIZONTAL_SYM, ALIGNMENT_3,
                 NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(ABSTANDSRAHMEN_UNTEN_SYM, ALIGN_VERTICAL_SYM,
-                ALIGN_VERTICAL_VALUE, NUMBER_SYM);
+                ALIGNMENT_2, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(ABSTANDSRAHMEN_UNTEN_SYM, BACKGROUND_COLOR_SYM,
                 ABSTANDSRAHMEN_UNTEN_BG, NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(ABSTANDSRAHMEN_UNTEN_SYM, WIDTH_SYM,
@@ -1298,10 +1298,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object abstandUntenPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ABSTANDSRAHMEN_UNTEN_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_END,
+        runtime.setAndCoerceProperty$Ex(ABSTANDSRAHMEN_UNTEN_SYM, ALIGN_HORIZONTAL_SYM, ALIGNMENT_3,
                 NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(ABSTANDSRAHMEN_UNTEN_SYM, ALIGN_VERTICAL_SYM,
-                ALIGN_VERTICAL_VALUE, NUMBER_SYM);
+                ALIGNMENT_2, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(ABSTANDSRAHMEN_UNTEN_SYM, BACKGROUND_COLOR_SYM,
                 ABSTANDSRAHMEN_UNTEN_BG, NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(ABSTANDSRAHMEN_UNTEN_SYM, WIDTH_SYM,
@@ -1313,9 +1313,9 @@ public class Screen2 extends Form implements Runnable {
     static ModuleMethod screensPropertiesAltThunk = null;
 
     static Object screensProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(RAHMEN_SCREENS_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_END,
+        runtime.setAndCoerceProperty$Ex(RAHMEN_SCREENS_SYM, ALIGN_HORIZONTAL_SYM, ALIGNMENT_3,
                 NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(RAHMEN_SCREENS_SYM, ALIGN_VERTICAL_SYM, ALIGN_END,
+        runtime.setAndCoerceProperty$Ex(RAHMEN_SCREENS_SYM, ALIGN_VERTICAL_SYM, ALIGNMENT_3,
                 NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(RAHMEN_SCREENS_SYM, BACKGROUND_COLOR_SYM, SCREENS_BG,
                 NUMBER_SYM);
@@ -1326,9 +1326,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object screensPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(RAHMEN_SCREENS_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_END,
+        runtime.setAndCoerceProperty$Ex(RAHMEN_SCREENS_SYM, ALIGN_HORIZONTAL_SYM, ALIGNMENT_3,
                 NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(RAHMEN_SCREENS_SYM, ALIGN_VERTICAL_SYM, ALIGN_END,
+        runtime.setAndCoerceProperty$Ex(RAHMEN_SCREENS_SYM, ALIGN_VERTICAL_SYM, ALIGNMENT_3,
                 NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(RAHMEN_SCREENS_SYM, BACKGROUND_COLOR_SYM, SCREENS_BG,
                 NUMBER_SYM);
@@ -1343,10 +1343,10 @@ public class Screen2 extends Form implements Runnable {
     static ModuleMethod screen1PropertiesAltThunk = null;
 
     static Object screen1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(RAHMEN_SCREEN1_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_END,
+        runtime.setAndCoerceProperty$Ex(RAHMEN_SCREEN1_SYM, ALIGN_HORIZONTAL_SYM, ALIGNMENT_3,
                 NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(RAHMEN_SCREEN1_SYM, ALIGN_VERTICAL_SYM,
-                ALIGN_VERTICAL_VALUE, NUMBER_SYM);
+                ALIGNMENT_2, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(RAHMEN_SCREEN1_SYM, BACKGROUND_COLOR_SYM, SCREEN1_BG,
                 NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(RAHMEN_SCREEN1_SYM, WIDTH_SYM, SCREEN1_WIDTH,
@@ -1354,10 +1354,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object screen1PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(RAHMEN_SCREEN1_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_END,
+        runtime.setAndCoerceProperty$Ex(RAHMEN_SCREEN1_SYM, ALIGN_HORIZONTAL_SYM, ALIGNMENT_3,
                 NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(RAHMEN_SCREEN1_SYM, ALIGN_VERTICAL_SYM,
-                ALIGN_VERTICAL_VALUE, NUMBER_SYM);
+                ALIGNMENT_2, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(RAHMEN_SCREEN1_SYM, BACKGROUND_COLOR_SYM, SCREEN1_BG,
                 NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(RAHMEN_SCREEN1_SYM, WIDTH_SYM, SCREEN1_WIDTH,
@@ -1435,10 +1435,10 @@ public class Screen2 extends Form implements Runnable {
     static ModuleMethod screen3PropertiesAltThunk = null;
 
     static Object screen3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(RAHMEN_SCREEN3_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_END,
+        runtime.setAndCoerceProperty$Ex(RAHMEN_SCREEN3_SYM, ALIGN_HORIZONTAL_SYM, ALIGNMENT_3,
                 NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(RAHMEN_SCREEN3_SYM, ALIGN_VERTICAL_SYM,
-                ALIGN_VERTICAL_VALUE, NUMBER_SYM);
+                ALIGNMENT_2, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(RAHMEN_SCREEN3_SYM, BACKGROUND_COLOR_SYM, SCREEN3_BG,
                 NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(RAHMEN_SCREEN3_SYM, WIDTH_SYM, SCREEN3_WIDTH,
@@ -1446,10 +1446,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object screen3PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(RAHMEN_SCREEN3_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_END,
+        runtime.setAndCoerceProperty$Ex(RAHMEN_SCREEN3_SYM, ALIGN_HORIZONTAL_SYM, ALIGNMENT_3,
                 NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(RAHMEN_SCREEN3_SYM, ALIGN_VERTICAL_SYM,
-                ALIGN_VERTICAL_VALUE, NUMBER_SYM);
+                ALIGNMENT_2, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(RAHMEN_SCREEN3_SYM, BACKGROUND_COLOR_SYM, SCREEN3_BG,
                 NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(RAHMEN_SCREEN3_SYM, WIDTH_SYM, SCREEN3_WIDTH,
@@ -1491,7 +1491,7 @@ public class Screen2 extends Form implements Runnable {
                 BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(TASTE_EMAIL_SYM, TEXT_PROP_SYM, "E-Mail ins Studio",
                 TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(TASTE_EMAIL_SYM, TEXT_ALIGNMENT_SYM, ALIGN_VERTICAL_VALUE,
+        runtime.setAndCoerceProperty$Ex(TASTE_EMAIL_SYM, TEXT_ALIGNMENT_SYM, ALIGNMENT_2,
                 NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(TASTE_EMAIL_SYM, TEXT_COLOR_SYM, EMAIL_TEXT_COLOR,
                 NUMBER_SYM);
@@ -1504,7 +1504,7 @@ public class Screen2 extends Form implements Runnable {
                 BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(TASTE_EMAIL_SYM, TEXT_PROP_SYM, "E-Mail ins Studio",
                 TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(TASTE_EMAIL_SYM, TEXT_ALIGNMENT_SYM, ALIGN_VERTICAL_VALUE,
+        runtime.setAndCoerceProperty$Ex(TASTE_EMAIL_SYM, TEXT_ALIGNMENT_SYM, ALIGNMENT_2,
                 NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(TASTE_EMAIL_SYM, TEXT_COLOR_SYM, EMAIL_TEXT_COLOR,
                 NUMBER_SYM);
@@ -1978,7 +1978,7 @@ public class Screen2 extends Form implements Runnable {
         tasteEmailPropertiesAltThunk = new ModuleMethod($frame, 67, null, 0);
 
         Taste_eMail$Click = new ModuleMethod($frame, 68,
-                TASTE_EMAIL_CLICK_CLICK_SYM, 0);  // event
+                TASTE_EMAIL_CLICK_SYM, 0);  // event
 
         playerPropertiesThunk = new ModuleMethod($frame, 69, null, 0);
 
