@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -417,7 +416,6 @@ public class Screen1 extends Form implements Runnable {
 					Pair componentPair = (Pair) createCursor;
 					Object componentInfo = componentPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
@@ -457,7 +455,6 @@ public class Screen1 extends Form implements Runnable {
 				while (initCursor != LList.Empty) {
 					Pair componentPair = (Pair) initCursor;
 					Object componentInfo = componentPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					if (initThunk != Boolean.FALSE)
 						Scheme.applyToArgs.apply1(initThunk);
@@ -468,7 +465,6 @@ public class Screen1 extends Form implements Runnable {
 					Pair componentPair = (Pair) initializeCursor;
 					Object componentInfo = componentPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 					initializeCursor = componentPair.getCdr();
 				}
@@ -1327,11 +1323,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	public void addToFormEnvironment(Symbol name, Object object) {
-		Object[] formatArgs = new Object[3];
-		formatArgs[0] = name;
-		formatArgs[1] = form$Mnenvironment;
-		formatArgs[2] = object;
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs[0], formatArgs[1], formatArgs[2]));
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
 
 		form$Mnenvironment.put(name, object);
 	}
@@ -1345,12 +1337,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	public void addToGlobalVarEnvironment(Symbol name, Object object) {
-		Object[] formatArgs = new Object[3];
-
-		formatArgs[0] = name;
-		formatArgs[1] = global$Mnvar$Mnenvironment;
-		formatArgs[2] = object;
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs[0], formatArgs[1], formatArgs[2]));
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
 
 		global$Mnvar$Mnenvironment.put(name, object);
 	}
@@ -1612,8 +1599,6 @@ public class Screen1 extends Form implements Runnable {
 			{
 				LList symbols = LList.makeList(argsArray, 0);
 
-				Procedure applyProcedure = Scheme.apply;
-				ModuleMethod appendProcedure = strings.string$Mnappend;
 				Object stringList = LList.Empty;
 				Object remaining = symbols;
 				for (;;)
@@ -1637,7 +1622,7 @@ public class Screen1 extends Form implements Runnable {
 					}
 					stringList = Pair.make(misc.symbol$To$String(symbol), stringList);
 				}
-				Object appended = applyProcedure.apply2(appendProcedure, LList.reverseInPlace(stringList));
+				Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(stringList));
 				try {
 					return misc.string$To$Symbol((CharSequence) appended);
 				} catch (ClassCastException castException) {
