@@ -53,7 +53,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * An ValvaDex Form.
+ * An App Inventor Form.
  *
  * Direct access to any declared component identifier (e.g., Button1) is
  * possible from inside the generated Screen class by simply using the
@@ -1780,7 +1780,6 @@ public class Screen2 extends Form implements Runnable {
                         node = ((Pair) node).getCdr()) {
                     componentInfo = ((Pair) node).getCar();
                     componentName = lists.caddr.apply1(componentInfo);
-                    initThunk = lists.cadddr.apply1(componentInfo);
                     componentType = lists.cadr.apply1(componentInfo);
                     containerName = lists.car.apply1(componentInfo);
                     component = Invoke.make.apply2(componentType,
@@ -1802,7 +1801,6 @@ public class Screen2 extends Form implements Runnable {
                 for (Object node = components; node != LList.Empty;
                         node = ((Pair) node).getCdr()) {
                     componentInfo = ((Pair) node).getCar();
-                    componentName = lists.caddr.apply1(componentInfo);
                     initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1813,7 +1811,6 @@ public class Screen2 extends Form implements Runnable {
                         node = ((Pair) node).getCdr()) {
                     componentInfo = ((Pair) node).getCar();
                     componentName = lists.caddr.apply1(componentInfo);
-                    initThunk = lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError yre) {
@@ -1868,10 +1865,9 @@ public class Screen2 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod($frame, 15, DISPATCH_EVENT_SYM, 16388);
         dispatchGenericEvent = new ModuleMethod($frame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
         lookup$Mnhandler = new ModuleMethod($frame, 17, LOOKUP_HANDLER_SYM, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod($frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location",
+        nullValueThunk = new ModuleMethod($frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location",
                 "/tmp/runtime970137993417771495.scm:622");
-        nullValueThunk = nullValueMethod;
         $define = new ModuleMethod($frame, 19, "$define", 0);
 
         screenPropertiesThunk = new ModuleMethod($frame, 20, null, 0);
