@@ -101,8 +101,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     public void BackgroundImage(String path) throws IOException {
+        layout.setBackground(assetPicture(path));
+    }
+
+    /** A picture from the app's assets, as the screen and its images show them. */
+    Drawable assetPicture(String path) throws IOException {
         try (InputStream picture = getAssets().open(path)) {
-            layout.setBackground(Drawable.createFromStream(picture, path));
+            return Drawable.createFromStream(picture, path);
         }
     }
 

@@ -1,11 +1,9 @@
 // Stand-in for App Inventor's component runtime, which no registry serves: only what Sample FM's screens use, on Android's own classes.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import java.io.IOException;
-import java.io.InputStream;
 
 /** A picture from the app's assets; as in App Inventor, a tap is a Click only while Clickable is true (false at first). */
 public class Image extends AndroidViewComponent<ImageView> {
@@ -14,9 +12,7 @@ public class Image extends AndroidViewComponent<ImageView> {
     }
 
     public void Picture(String path) throws IOException {
-        try (InputStream picture = form.getAssets().open(path)) {
-            view.setImageDrawable(Drawable.createFromStream(picture, path));
-        }
+        view.setImageDrawable(form.assetPicture(path));
     }
 
     public void Clickable(boolean clickable) {
